@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.block.material;
+
+public enum EnumPushReaction { NORMAL, BLOCK }

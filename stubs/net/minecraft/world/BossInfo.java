@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world;
+
+public class BossInfo {
+	public enum Color { PURPLE }
+	public enum Overlay { PROGRESS }
+}
