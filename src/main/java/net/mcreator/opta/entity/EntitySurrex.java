@@ -208,10 +208,10 @@ public class EntitySurrex extends ElementsOptaMod.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				// The cast truncates toward zero, so at -2.7 the base is -2, not -3.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// The floor keeps the base in the mob's own block, -3 at -2.7.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Random random = this.field_70146_Z;
 				// Ten particles per call. Each is placed randomly within the unit cube above the
 				// base cell.
