@@ -26,7 +26,7 @@ public class TabOverPoweredTA extends ElementsOptaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Looked up only when the client asks for the icon. At that point
 				// ItemRubySword.block must already be injected.
-				return new ItemStack(ItemRubySword.block, (int) (1));
+				return new ItemStack(ItemRubySword.block, 1);
 			}
 
 			// Gives the tab a search field, which matches the search-style background set below.

@@ -121,7 +121,7 @@ public class EntitySurrex extends ElementsOptaMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSurranite.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSurranite.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -165,13 +165,13 @@ public class EntitySurrex extends ElementsOptaMod.ModElement {
 			// Each attribute is changed only if the entity has it, so a missing one is skipped
 			// rather than failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		@Override
@@ -216,16 +216,15 @@ public class EntitySurrex extends ElementsOptaMod.ModElement {
 				// Ten particles per call. Each is placed randomly within the unit cube above the
 				// base cell.
 				for (int l = 0; l < 10; ++l) {
-					double d0 = (double) ((float) x + random.nextFloat());
-					double d1 = (double) ((float) y + random.nextFloat());
-					double d2 = (double) ((float) z + random.nextFloat());
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					int j1 = random.nextInt(2) * 2 - 1;
 					// (nextFloat - 0.5) * 1.5 gives a speed of about -0.75 to 0.75 on each axis.
-					double d3 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
-					// CRIT takes no extra parameters, hence the empty array.
-					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5, new int[0]);
+					double d3 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					double d4 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					double d5 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}
