@@ -216,15 +216,15 @@ public class EntitySurrex extends ElementsOptaMod.ModElement {
 				// Ten particles per call. Each is placed randomly within the unit cube above the
 				// base cell.
 				for (int l = 0; l < 10; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double posX = x + random.nextFloat();
+					double posY = y + random.nextFloat();
+					double posZ = z + random.nextFloat();
 					int j1 = random.nextInt(2) * 2 - 1;
 					// (nextFloat - 0.5) * 1.5 gives a speed of about -0.75 to 0.75 on each axis.
-					double d3 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
-					double d4 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
-					double d5 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5);
+					double speedX = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					double speedY = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					double speedZ = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, posX, posY, posZ, speedX, speedY, speedZ);
 				}
 			}
 		}
