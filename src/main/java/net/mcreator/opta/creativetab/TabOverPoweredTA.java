@@ -25,8 +25,8 @@ public class TabOverPoweredTA extends ElementsOptaMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Looked up only when the client asks for the icon. At that point
-				// ItemRubySword.block must already be injected.
-				return new ItemStack(ItemRubySword.block, 1);
+				// ItemRubySword.item must already be injected.
+				return new ItemStack(ItemRubySword.item, 1);
 			}
 
 			// Gives the tab a search field, which matches the search-style background set below.

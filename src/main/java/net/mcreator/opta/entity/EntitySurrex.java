@@ -121,7 +121,7 @@ public class EntitySurrex extends ElementsOptaMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSurranite.block, 1).func_77973_b();
+			return new ItemStack(ItemSurranite.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsOptaMod.ModElement.Tag
 public class ItemRubySword extends ElementsOptaMod.ModElement {
 	@GameRegistry.ObjectHolder("opta:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubySword(ElementsOptaMod instance) {
 		super(instance, 2);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsOptaMod.ModElement.Tag
 public class ItemSurranite extends ElementsOptaMod.ModElement {
 	@GameRegistry.ObjectHolder("opta:surranite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSurranite(ElementsOptaMod instance) {
 		super(instance, 3);

@@ -29,7 +29,7 @@ public class OptaModTest {
 
 	@Test
 	public void tabShowsTheRubySword() {
-		assertSame(ItemRubySword.block, net.mcreator.opta.creativetab.TabOverPoweredTA.tab.func_78016_d().func_77973_b());
+		assertSame(ItemRubySword.item, net.mcreator.opta.creativetab.TabOverPoweredTA.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -61,7 +61,7 @@ public class OptaModTest {
 		assertEquals(10, world.particles.size());
 		for (Object[] particle : world.particles)
 			assertEquals(-3, Math.floor((double) particle[1]), 0);
-		assertSame(ItemSurranite.block, mob.func_146068_u());
+		assertSame(ItemSurranite.item, mob.func_146068_u());
 		assertNotNull(mob.func_184601_bQ(null));
 	}
 }
